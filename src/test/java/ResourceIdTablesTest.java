@@ -18,13 +18,6 @@ import org.junit.runners.Parameterized.Parameters;
  */
 @RunWith(Parameterized.class)
 public class ResourceIdTablesTest {
-  private static final Class<?>[] DRAWABLE_TABLES = {
-    stark.ad.ks.R$drawable.class,
-    com.joe.joevideolib.R$drawable.class,
-    com.valtaza.more.R$drawable.class,
-    com.valtaza.colorpicker.lib.R$drawable.class,
-  };
-
   @Parameters(name = "{0}")
   public static Collection<Object[]> tables() {
     return Arrays.asList(new Object[][] {
@@ -76,7 +69,9 @@ public class ResourceIdTablesTest {
   @Test
   public void aNameSharedWithAnotherDrawableTableHasTheSameId() throws IllegalAccessException {
     Map<String, Integer> ids = ids(table);
-    for (Class<?> other : DRAWABLE_TABLES) {
+    for (Object[] row : tables()) {
+      Class<?> other = (Class<?>) row[0];
+      // A name stands for one resource only within its type: compare the R$drawable tables.
       if (other == table || !other.getSimpleName().equals(table.getSimpleName())) {
         continue;
       }
